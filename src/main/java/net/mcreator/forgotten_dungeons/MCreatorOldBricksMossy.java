@@ -1,0 +1,67 @@
+package net.mcreator.forgotten_dungeons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the oldbricksmossy block and its ItemBlock.
+ */
+public class MCreatorOldBricksMossy extends forgotten_dungeons.ModElement {
+
+	/**
+	 * Forge fills this after block registration. The name must match the registry name set in
+	 * BlockCustom, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("forgotten_dungeons:oldbricksmossy")
+	public static final Block block = null;
+
+
+	public MCreatorOldBricksMossy(forgotten_dungeons instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This supplier runs after blocks are registered, once block has been filled. Called
+		// earlier, it would dereference null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Covers metadata 0 only. An inventory variant of oldbricksmossy must exist as a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("forgotten_dungeons:oldbricksmossy", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("oldbricksmossy");
+			func_149663_c("oldbricksmossy");
+			func_149672_a(SoundType.field_185851_d);
+			// Mining it requires a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}
