@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's RenderItem.
+package net.minecraft.client.renderer;
+
+/** Draws nothing here. */
+public class RenderItem {
+}

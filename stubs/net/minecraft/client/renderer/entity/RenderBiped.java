@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's RenderBiped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+/** Each use names its own texture. */
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

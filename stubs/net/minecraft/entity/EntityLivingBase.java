@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private float health;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		this.health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** Stand-in for the attribute map's registerAttribute. */
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		this.health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.get(slot);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0f;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's EntityItem.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+}

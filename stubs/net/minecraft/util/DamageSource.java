@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's DamageSource.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** A plain source has no entity behind it. */
+	public Entity func_76364_f() {
+		return null;
+	}
+}
