@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -16,7 +13,6 @@ import org.junit.Test;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
@@ -46,10 +42,7 @@ public class ClientAssetsTest {
 
 	/** The model exists, and so do the textures it and its parents in the mod name. */
 	private static void assertModelResolves(ResourceLocation model) throws Exception {
-		JsonObject json;
-		try (Reader reader = new InputStreamReader(asset(model, "models/", ".json").openStream(), StandardCharsets.UTF_8)) {
-			json = new JsonParser().parse(reader).getAsJsonObject();
-		}
+		JsonObject json = LoadedMod.json(asset(model, "models/", ".json"));
 		if (json.has("textures"))
 			for (Map.Entry<String, JsonElement> texture : json.getAsJsonObject("textures").entrySet())
 				asset(new ResourceLocation(texture.getValue().getAsString()), "textures/", ".png");

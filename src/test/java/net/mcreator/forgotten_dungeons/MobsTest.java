@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -65,11 +61,7 @@ public class MobsTest {
 		MCreatorCerionZombie.EntityCustom zombie = new MCreatorCerionZombie.EntityCustom(world);
 		SoundEvent[] sounds = {zombie.func_184639_G(), zombie.func_184601_bQ(DamageSource.field_76379_h), zombie.func_184615_bR()};
 		String[] names = {"cerion.zombie.idle1", "cerion.zombie.hurt", "cerion.zombie.death"};
-		JsonObject soundsJson;
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/forgotten_dungeons/sounds.json"),
-				StandardCharsets.UTF_8)) {
-			soundsJson = new JsonParser().parse(reader).getAsJsonObject();
-		}
+		JsonObject soundsJson = LoadedMod.json(getClass().getResource("/assets/forgotten_dungeons/sounds.json"));
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(names[i], sounds[i]);
 			assertEquals(new ResourceLocation("forgotten_dungeons", names[i]), sounds[i].getRegistryName());
