@@ -16,13 +16,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);

@@ -6,7 +6,5 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
 }
