@@ -2,8 +2,11 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -55,6 +58,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		this.lightOpacity = opacity;
 		return this;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return hardness;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -48,7 +48,7 @@ public class MCreatorOldBricksUnbreakable extends forgotten_dungeons.ModElement 
 			func_149672_a(SoundType.field_185851_d);
 			// Level 3, where the other brick blocks require level 1.
 			setHarvestLevel("pickaxe", 3);
-			func_149711_c(2f);
+			func_149711_c(-1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);

@@ -68,6 +68,7 @@ public class ModLoadingTest {
 			assertSame(block, holders[i]);
 			assertSame(block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(id(names[i]))).func_179223_d());
 		}
+		assertEquals(-1f, MCreatorOldBricksUnbreakable.block.func_176195_g(null, null, null), 0f);
 	}
 
 	@Test
