@@ -112,17 +112,17 @@ public class MCreatorCerionZombie extends forgotten_dungeons.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.idle1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.idle1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forgotten_dungeons:cerion.zombie.death"));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class MCreatorOnStart extends forgotten_dungeons.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			MCreatorAP.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}

@@ -23,7 +23,7 @@ public class MCreatorShadowSwordItemIsCraftedsmelted extends forgotten_dungeons.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayerMP)) {
+		if (entity instanceof EntityPlayerMP) {
 			MCreatorAP.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
