@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.12.2's ItemStack.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public final class ItemStack {
 	private final Item item;
-
-	public ItemStack(Block block, int amount) {
-		this(Item.func_150898_a(block), amount);
-	}
 
 	public ItemStack(Item item, int amount) {
 		this.item = item;

@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,8 +115,7 @@ public class MCreatorStoneBreaker extends forgotten_dungeons.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorSoulLight.block, (int) (1)).func_77973_b();
+			return Item.func_150898_a(MCreatorSoulLight.block);
 		}
 
 		@Override
@@ -174,7 +172,7 @@ public class MCreatorStoneBreaker extends forgotten_dungeons.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorShadowSword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(MCreatorShadowSword.block, 1);
 		}
 
 		@Override
