@@ -186,20 +186,20 @@ public class MCreatorGoldenArcher extends forgotten_dungeons.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is taken 1.1 below target.field_70163_u + target.func_70047_e(), and
-			// d2 is measured from the arrow's own start height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// f is 0.2 times func_76133_a of the squared horizontal offset. For example, d1 = 3
-			// and d3 = 4 give an argument of 25.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			// The vertical component passed is d2 + f, and f grows with horizontal distance, so
-			// targets farther away are aimed higher.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
+			// dy is measured from the arrow's own start height.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// lift is 0.2 times func_76133_a of the squared horizontal offset. For example, dx = 3
+			// and dz = 4 give an argument of 25.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			// The vertical component passed is dy + lift, and lift grows with horizontal distance,
+			// so targets farther away are aimed higher.
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -211,8 +211,8 @@ public class MCreatorGoldenArcher extends forgotten_dungeons.ModElement {
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

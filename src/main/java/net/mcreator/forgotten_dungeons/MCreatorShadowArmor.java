@@ -30,19 +30,19 @@ public class MCreatorShadowArmor extends forgotten_dungeons.ModElement {
 		// The reduction array runs feet, legs, chest, head, so boots 5, legs 8, body 9 and helmet
 		// 5. Durability 30 times the vanilla slot bases gives helmet 330, body 480, legs 450 and
 		// boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWARMOR",
 				"forgotten_dungeons:shadowarmor", 30, new int[]{5, 8, 9, 5}, 9, null, 5f);
 		// Each supplier builds its piece only when called, and all four pieces share the one
 		// material.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
 						.setRegistryName("shadowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
 						.setRegistryName("shadowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
 				.setRegistryName("shadowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
 				.setRegistryName("shadowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -53,7 +53,7 @@ public class MCreatorShadowFragment extends forgotten_dungeons.ModElement {
 		/**
 		 * Returns 1F for every stack and block state, ignoring both arguments.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

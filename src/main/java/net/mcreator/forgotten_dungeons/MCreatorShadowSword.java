@@ -38,13 +38,10 @@ public class MCreatorShadowSword extends forgotten_dungeons.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						// Super runs first, so vanilla handling comes before the procedure.
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> dependencies = new HashMap<>();
 						// Only the entity is passed, under the key "entity".
-						$_dependencies.put("entity", entity);
-						MCreatorShadowSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						MCreatorShadowSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 					}
 				}.func_77655_b("shadowsword").setRegistryName("shadowsword").func_77637_a(CreativeTabs.field_78037_j));
 	}
