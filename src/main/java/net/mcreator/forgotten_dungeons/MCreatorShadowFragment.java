@@ -11,15 +11,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The holder field is named block but holds an Item.
- */
 public class MCreatorShadowFragment extends forgotten_dungeons.ModElement {
 	/**
 	 * This must match the registry name "shadowfragment" set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("forgotten_dungeons:shadowfragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowFragment(forgotten_dungeons instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +25,7 @@ public class MCreatorShadowFragment extends forgotten_dungeons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("forgotten_dungeons:shadowfragment", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorShadowSword extends forgotten_dungeons.ModElement {
 	@GameRegistry.ObjectHolder("forgotten_dungeons:shadowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowSword(forgotten_dungeons instance) {
 		super(instance);
 		// The tool material is created when the supplier runs, not in the constructor. It uses
@@ -49,7 +49,7 @@ public class MCreatorShadowSword extends forgotten_dungeons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("forgotten_dungeons:shadowsword", "inventory"));
 	}
 }

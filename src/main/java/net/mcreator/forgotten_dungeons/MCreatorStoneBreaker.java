@@ -172,7 +172,7 @@ public class MCreatorStoneBreaker extends forgotten_dungeons.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(MCreatorShadowSword.block, 1);
+			this.func_145779_a(MCreatorShadowSword.item, 1);
 		}
 
 		@Override

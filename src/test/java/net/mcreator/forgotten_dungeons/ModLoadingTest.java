@@ -73,7 +73,7 @@ public class ModLoadingTest {
 
 	@Test
 	public void itemsAreRegisteredAndHoldersFilled() {
-		Item[] holders = {MCreatorShadowFragment.block, MCreatorShadowSword.block, MCreatorShadowArmor.helmet,
+		Item[] holders = {MCreatorShadowFragment.item, MCreatorShadowSword.item, MCreatorShadowArmor.helmet,
 				MCreatorShadowArmor.body, MCreatorShadowArmor.legs, MCreatorShadowArmor.boots};
 		String[] names = {"shadowfragment", "shadowsword", "shadowarmorhelmet", "shadowarmorbody", "shadowarmorlegs",
 				"shadowarmorboots"};
@@ -109,7 +109,7 @@ public class ModLoadingTest {
 		MinecraftServer server = new MinecraftServer();
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
-		MCreatorShadowSword.block.func_77622_d(new ItemStack(MCreatorShadowSword.block, 1), world, player);
+		MCreatorShadowSword.item.func_77622_d(new ItemStack(MCreatorShadowSword.item, 1), world, player);
 		assertTrue(hasAp(server, player));
 	}
 

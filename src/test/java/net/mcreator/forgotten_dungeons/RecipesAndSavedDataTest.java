@@ -53,7 +53,7 @@ public class RecipesAndSavedDataTest {
 
 	@Test
 	public void eachRecipeIsShapedAndMakesItsRegisteredItem() throws Exception {
-		assertSame(MCreatorShadowSword.block, shapedRecipeResult("shadowswordrecipe"));
+		assertSame(MCreatorShadowSword.item, shapedRecipeResult("shadowswordrecipe"));
 		assertSame(MCreatorShadowArmor.helmet, shapedRecipeResult("shelmetr"));
 		assertSame(MCreatorShadowArmor.body, shapedRecipeResult("sbodyr"));
 		assertSame(MCreatorShadowArmor.legs, shapedRecipeResult("slegsr"));
